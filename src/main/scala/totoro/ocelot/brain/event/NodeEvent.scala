@@ -1,0 +1,10 @@
+package totoro.ocelot.brain.event
+
+import totoro.ocelot.brain.event
+
+/**
+ * Base for events tied to one node, identified by its address string.
+ */
+trait NodeEvent extends event.Event {
+  def address: String
+}
