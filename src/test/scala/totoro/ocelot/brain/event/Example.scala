@@ -7,8 +7,7 @@ object Example {
   def main(args: Array[String]): Unit = {
     val events: Set[Event] = args.toSet.flatMap((a: String) =>
       Set(NetworkActivityEvent(a), TapeInsertEvent(a), TapeEjectEvent(a), TapeDriveStopEvent(a)))
-    events.collect {
-      case n: NodeEvent => println(s"${n.getClass.getSimpleName} ${n.address}")
-    }
+    for (n <- events.collect { case n: NodeEvent => n })
+      println(s"${n.getClass.getSimpleName} ${n.address}")
   }
 }
