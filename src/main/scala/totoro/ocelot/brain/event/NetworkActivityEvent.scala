@@ -1,8 +1,6 @@
 package totoro.ocelot.brain.event
 
-import totoro.ocelot.brain.event
-
 /**
  * Carries only the node address, so case-class equality compares just that string.
  */
-case class NetworkActivityEvent(override val address: String) extends event.NodeEvent
+case class NetworkActivityEvent(override val address: String) extends NodeEvent

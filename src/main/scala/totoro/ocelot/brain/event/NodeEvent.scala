@@ -1,10 +1,8 @@
 package totoro.ocelot.brain.event
 
-import totoro.ocelot.brain.event
-
 /**
  * Base for events tied to one node, identified by its address string.
  */
-trait NodeEvent extends event.Event {
+trait NodeEvent extends Event {
   def address: String
 }

@@ -1,8 +1,6 @@
 package totoro.ocelot.brain.event
 
-import totoro.ocelot.brain.event
-
 /**
  * Address is the only field, so inserts from the same node compare equal.
  */
-case class TapeInsertEvent(override val address: String) extends event.NodeEvent
+case class TapeInsertEvent(override val address: String) extends NodeEvent
