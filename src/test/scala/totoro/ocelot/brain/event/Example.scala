@@ -5,9 +5,9 @@ package totoro.ocelot.brain.event
  */
 object Example {
   def main(args: Array[String]): Unit = {
-    val events: Set[Event] = args.toSet.flatMap((a: String) =>
+    val events: Set[NodeEvent] = args.toSet.flatMap((a: String) =>
       Set(NetworkActivityEvent(a), TapeInsertEvent(a), TapeEjectEvent(a), TapeDriveStopEvent(a)))
-    for (n <- events.collect { case n: NodeEvent => n })
+    for (n <- events)
       println(s"${n.getClass.getSimpleName} ${n.address}")
   }
 }
